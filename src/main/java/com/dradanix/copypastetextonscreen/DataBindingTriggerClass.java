@@ -1,0 +1,8 @@
+package com.dradanix.copypastetextonscreen;
+
+/**
+ * Has no members; it exists only as a type.
+ */
+public class DataBindingTriggerClass {
+
+}
