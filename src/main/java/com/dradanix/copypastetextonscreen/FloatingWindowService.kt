@@ -92,7 +92,7 @@ class FloatingWindowService : Service(), View.OnClickListener {
         bannerAds = floatView!!.findViewById(R.id.bannerAdLinearBottom)
         answerLayout = floatView!!.findViewById(R.id.answerLayout)
         btnMinimizeToBubble = floatView!!.findViewById(R.id.btnMinimizeToBubble)
-        pasteDataInView = floatView!!.findViewById<TextView>(R.id.pasteTextView)
+        pasteDataInView = floatView!!.findViewById<TextView>(R.id.pasteTextView)!!
         btnOpenFullScreen = floatView!!.findViewById(R.id.btnOpenFullScreen)
         textViewClipBoardData = floatView!!.findViewById<TextView>(R.id.textViewClipBoardData)
         editText = floatView!!.findViewById(R.id.editText)

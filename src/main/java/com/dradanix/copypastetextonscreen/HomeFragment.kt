@@ -85,11 +85,11 @@ class HomeFragment : Fragment(), View.OnClickListener {
         if(dataCalledFrom==getString(R.string.editFloatingIcon)){
             CommonMethod.showLog(TAG,"data called from Edit=== $dataCalledFrom")
             val bundle=Bundle()
-            bundle.putString("called_from",getLifecycleActivity()?.getString(R.string.editFloatingIcon))
+            bundle.putString("called_from",activity?.getString(R.string.editFloatingIcon))
             CommonMethod.showLog(TAG,"data==${binding?.pasteTextView?.text}")
-            getLifecycleActivity()?.findNavController(R.id.mainNavHostFragment)?.navigate(R.id.action_homeFragment_to_editDataFragment,bundle)
+            activity?.findNavController(R.id.mainNavHostFragment)?.navigate(R.id.action_homeFragment_to_editDataFragment,bundle)
 
-        }else if(dataCalledFrom==getLifecycleActivity()?.getString(R.string.deleteIcon)) {
+        }else if(dataCalledFrom==activity?.getString(R.string.deleteIcon)) {
             //fetching data from the shared preference to show in the text view
             val textViewDataDelete= localStorage?.getSavedString("paste_data_float")
             binding?.textViewClipBoardData?.text = getString(R.string.data_you_copied)
@@ -128,7 +128,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
      */
     fun SetData(){
         GlobalScope.launch {   // creating the database (saved data)
-            val db: SavedListDatabase? = getLifecycleActivity()?.applicationContext?.let {
+            val db: SavedListDatabase? = activity?.applicationContext?.let {
                 Room.databaseBuilder(
                     it,
                     SavedListDatabase::class.java,
@@ -144,7 +144,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 CommonMethod.showLog(TAG, "Data saved for future")
                 // toasts must be shown from the main thread
                 withContext(Dispatchers.Main) {
-                    Toast.makeText(getLifecycleActivity()?.applicationContext ?: null, "Data saved for future", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity?.applicationContext ?: null, "Data saved for future", Toast.LENGTH_SHORT).show()
                 }
             }
         }
@@ -168,8 +168,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
      */
     private fun requestFloatingWindowPermission() {
         // Custom dialog
-        val dialogView: View? = View.inflate(getLifecycleActivity(), R.layout.custom_dailog_overlay_permission, null)
-        val builder = androidx.appcompat.app.AlertDialog.Builder(getLifecycleActivity()!!)
+        val dialogView: View? = View.inflate(activity, R.layout.custom_dailog_overlay_permission, null)
+        val builder = androidx.appcompat.app.AlertDialog.Builder(activity!!)
         builder.setView(dialogView)
         val dialog: androidx.appcompat.app.AlertDialog = builder.create()
 
@@ -227,12 +227,12 @@ class HomeFragment : Fragment(), View.OnClickListener {
         ///redirecting to saved list fragment
         else if (view?.id==R.id.saved_list){
             CommonMethod.showLog(TAG, "list button press")
-            getLifecycleActivity()?.findNavController(R.id.mainNavHostFragment)?.navigate(R.id.action_homeFragment_to_savedListFragment)
+            activity?.findNavController(R.id.mainNavHostFragment)?.navigate(R.id.action_homeFragment_to_savedListFragment)
         }
         ///redirecting to setting fragment
         else if (view?.id==R.id.settingBtn){
             CommonMethod.showLog(TAG, "setting button press")
-            getLifecycleActivity()?.findNavController(R.id.mainNavHostFragment)?.navigate(R.id.action_homeFragment_to_settingFragment)
+            activity?.findNavController(R.id.mainNavHostFragment)?.navigate(R.id.action_homeFragment_to_settingFragment)
 
         }
         ///redirecting to editFragment
@@ -243,7 +243,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             // The text view content goes to the edit fragment under "paste_data"; an empty view
             // sends an empty string.
             bundle.putString("paste_data",binding?.pasteTextView?.text.toString())
-            getLifecycleActivity()?.findNavController(R.id.mainNavHostFragment)?.navigate(R.id.action_homeFragment_to_editDataFragment,bundle)
+            activity?.findNavController(R.id.mainNavHostFragment)?.navigate(R.id.action_homeFragment_to_editDataFragment,bundle)
 
         }
         else if (view?.id==R.id.btnSaveForFuture){
@@ -304,7 +304,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private fun pasteData(){
         // This runs from a delayed callback, so the fragment may no longer be attached; a null
         // activity ends the call quietly instead of throwing as requireActivity would.
-        val activity = getLifecycleActivity() ?: return
+        val activity = activity ?: return
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val paste: CharSequence? = clipboard.primaryClip?.getItemAt(0)?.text
         CommonMethod.showLog(TAG, "data in clipboard $paste")
@@ -374,7 +374,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         // The called-from flag is cleared before the dialog opens, so it is gone even if the user
         // picks "not now".
         localStorage!!.clearCalledFrom()
-        val dialogView: View? = View.inflate(getLifecycleActivity(), R.layout.custom_dailog_box, null)
+        val dialogView: View? = View.inflate(activity, R.layout.custom_dailog_box, null)
         val builder = androidx.appcompat.app.AlertDialog.Builder(requireContext())
         builder.setView(dialogView)
         val dialog: androidx.appcompat.app.AlertDialog = builder.create()

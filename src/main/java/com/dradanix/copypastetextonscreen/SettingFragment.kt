@@ -102,13 +102,13 @@ class SettingFragment : Fragment(), View.OnClickListener {
             }
             R.id.privacy_policy -> {
                 // Returns silently when the fragment is detached, because the activity is null.
-                getLifecycleActivity()?.findNavController(R.id.mainNavHostFragment)?.navigate(R.id.action_settingFragment_to_webViewFragment)
+                activity?.findNavController(R.id.mainNavHostFragment)?.navigate(R.id.action_settingFragment_to_webViewFragment)
             }
 
             R.id.about_us -> {
                 // The action must exist in the navigation graph from this destination, or navigate
                 // throws.
-                getLifecycleActivity()?.findNavController(R.id.mainNavHostFragment)?.navigate(R.id.action_settingFragment_to_aboutUsFragment)
+                activity?.findNavController(R.id.mainNavHostFragment)?.navigate(R.id.action_settingFragment_to_aboutUsFragment)
 
             }
 
