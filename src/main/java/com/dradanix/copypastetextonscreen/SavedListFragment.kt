@@ -6,6 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import com.dradanix.copypastetextonscreen.databinding.CopiedDataListLayoutBinding
 import com.dradanix.copypastetextonscreen.databinding.FragmentSavedListBinding
 
 class SavedListFragment : Fragment(), View.OnClickListener {
@@ -30,7 +33,8 @@ class SavedListFragment : Fragment(), View.OnClickListener {
 
         binding?.backSavedArrow?.setOnClickListener(this)
 
-        // The bundle built inside is never used, so this call loads nothing into the view.
+        // Fills the list from the database that Home's "save for future" writes, and again on
+        // every change.
         getSavedListData()
 
         return binding?.root
@@ -52,7 +56,35 @@ class SavedListFragment : Fragment(), View.OnClickListener {
     }
 
     private fun getSavedListData () {
-        val extras = Bundle()
+        val db = Room.databaseBuilder(
+            requireContext().applicationContext,
+            SavedListDatabase::class.java,
+            "room_database"
+        ).build()
+        db.savedListDao().getSavedList().observe(viewLifecycleOwner) { savedList ->
+            binding?.recyclerViewSavedList?.adapter = SavedListAdapter(savedList)
+        }
+    }
+
+    /**
+     * One copied_data_list_layout row per saved text: its day, its time and the text.
+     */
+    class SavedListAdapter(private val savedList: List<SavedList>) :
+        RecyclerView.Adapter<SavedListAdapter.ViewHolder>() {
+
+        class ViewHolder(val binding: CopiedDataListLayoutBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
+            CopiedDataListLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        )
+
+        override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+            holder.binding.dateTextView.text = savedList[position].day
+            holder.binding.timeTextView.text = savedList[position].date
+            holder.binding.textViewData.text = savedList[position].pastedDataSaved
+        }
+
+        override fun getItemCount() = savedList.size
     }
 
 

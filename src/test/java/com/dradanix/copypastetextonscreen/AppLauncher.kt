@@ -21,3 +21,12 @@ fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 /** The fragment that the navigation host shows now. */
 fun MainActivity.currentFragment(): Fragment =
     supportFragmentManager.findFragmentById(R.id.mainNavHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+/** Lets work on other threads (Room's) come back to the main thread until [done] holds. */
+fun idleUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        idle()
+        Thread.sleep(20)
+    }
+}

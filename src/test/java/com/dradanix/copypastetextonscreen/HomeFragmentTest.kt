@@ -130,11 +130,7 @@ class HomeFragmentTest {
     @Test
     fun saveForFutureStoresTheTextInTheDatabase() {
         pasted("for later").binding!!.btnSaveForFutureHome.performClick()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (ShadowToast.getTextOfLatestToast() != "Data saved for future" && System.currentTimeMillis() < deadline) {
-            idle()
-            Thread.sleep(20)
-        }
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Data saved for future" }
         assertEquals("Data saved for future", ShadowToast.getTextOfLatestToast())
         SQLiteDatabase.openDatabase(app.getDatabasePath("room_database").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT date, day, pasted_data_saved FROM saved_list", null).use { row ->
