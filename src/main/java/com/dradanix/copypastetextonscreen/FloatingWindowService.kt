@@ -462,11 +462,15 @@ class FloatingWindowService : Service(), View.OnClickListener {
                 if (textViewData.isNotEmpty()) {
                     // A newline separates each pasted clip from the text before it.
                     pasteDataInView.append("\n$pasteData")
+                } else {
+                    pasteDataInView.text = pasteData.toString()
                 }
                 setUpUiDataYouCopy()
                 localStorage?.saveAsString(
                     pasteDataInView.text.toString(), "text_view_data"
                 )
+                // The next paste appends to what is saved now.
+                textViewData = pasteDataInView.text.toString()
                 btnSaveForFuture?.visibility = View.GONE
                 textViewPasteContent?.visibility = View.GONE
                 showLog(TAG, "paste " + pasteDataInView.text)
