@@ -1,5 +1,5 @@
-// Stand-in for the native ad template view: an empty view that holds the ad it is given, as no
-// ad service is in this build (see README).
+// Stand-in for the native ad template view: an empty view, as no ad service is in this build (see
+// README).
 package com.google.android.ads.nativetemplates;
 
 import android.content.Context;
@@ -9,18 +9,13 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public class TemplateView extends FrameLayout {
-  private NativeTemplateStyle styles;
-  private NativeAd nativeAd;
-
   public TemplateView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 
   public void setStyles(NativeTemplateStyle styles) {
-    this.styles = styles;
   }
 
   public void setNativeAd(NativeAd nativeAd) {
-    this.nativeAd = nativeAd;
   }
 }

@@ -13,17 +13,11 @@ public class AdLoader {
   }
 
   public static class Builder {
-    private final Context context;
-    private final String adUnitId;
-    private NativeAd.OnNativeAdLoadedListener listener;
-
     public Builder(Context context, String adUnitId) {
-      this.context = context;
-      this.adUnitId = adUnitId;
     }
 
+    /** No native ad loads, so the listener is never called. */
     public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
-      this.listener = listener;
       return this;
     }
 
