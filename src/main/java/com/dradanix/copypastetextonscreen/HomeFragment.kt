@@ -138,9 +138,9 @@ class HomeFragment : Fragment(), View.OnClickListener {
             CommonMethod.showLog(TAG, "Database build::$db")
             val savedListDao: SavedListDAO? =  db?.savedListDao()
             if (savedListDao != null) {
-                // Every save uses id 1, together with the time and weekday captured when the view
-                // was created, not when the button was pressed.
-                savedListDao.insertSavedList(SavedList(1,timePost,dayOfWeek,binding?.pasteTextView?.text as String?))
+                // Room generates the id, so every save adds a row; the time and weekday are those
+                // captured when the view was created, not when the button was pressed.
+                savedListDao.insertSavedList(SavedList(null,timePost,dayOfWeek,binding?.pasteTextView?.text as String?))
                 CommonMethod.showLog(TAG, "Data saved for future")
                 // toasts must be shown from the main thread
                 withContext(Dispatchers.Main) {
