@@ -45,10 +45,9 @@ class EditDataFragment : Fragment(), View.OnClickListener {
         binding?.backEditArrow?.setOnClickListener(this)
         binding?.btnSave?.setOnClickListener(this)
 
-        // A missing argument becomes the string "null" through toString(), and that text is shown
-        // for editing.
-        pasteData= arguments?.getString("paste_data").toString()
-        // Same here: without the argument this is "null", which never matches the floating-icon
+        // A missing argument leaves the field empty.
+        pasteData= arguments?.getString("paste_data") ?: ""
+        // Without the argument this is "null", which never matches the floating-icon
         // string, so the else branch runs.
         var calledFrom = arguments?.getString("called_from").toString()
 

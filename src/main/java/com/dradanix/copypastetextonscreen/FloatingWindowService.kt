@@ -401,6 +401,7 @@ class FloatingWindowService : Service(), View.OnClickListener {
             btnDelete?.visibility = View.GONE
             editText?.visibility = View.GONE
             textViewPasteContent?.visibility = View.VISIBLE
+            setFloatWindow()
             return
         } else {
             showLog(TAG, "paste button clicked else")
@@ -423,8 +424,7 @@ class FloatingWindowService : Service(), View.OnClickListener {
             }
         }
 
-        // Only reached when the clipboard has a clip; the empty case returns early, so the window
-        // flags are not reset on that path.
+        // The empty case resets the window flags itself before returning early.
         setFloatWindow()
     }
 
@@ -450,8 +450,8 @@ class FloatingWindowService : Service(), View.OnClickListener {
         if (!clipboard.hasPrimaryClip()) {
             // break the task because nothing is in clipboard
             showLog(TAG, "!clipboard.hasPrimaryClip() run")
-            // Returning here skips the flag reset at the end of this method, so the window keeps
-            // the flags set before the read.
+            // The flags set before the read are reset before returning.
+            setFloatWindow()
             return
 
         } else {

@@ -127,6 +127,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
      * queries on the main thread.
      */
     fun SetData(){
+        timePost = SimpleDateFormat("hh:mm a").format(Date())
+        dayOfWeek = SimpleDateFormat("EEEE").format(Date())
         GlobalScope.launch {   // creating the database (saved data)
             val db: SavedListDatabase? = activity?.applicationContext?.let {
                 Room.databaseBuilder(
@@ -139,8 +141,9 @@ class HomeFragment : Fragment(), View.OnClickListener {
             val savedListDao: SavedListDAO? =  db?.savedListDao()
             if (savedListDao != null) {
                 // Room generates the id, so every save adds a row; the time and weekday are those
-                // captured when the view was created, not when the button was pressed.
+                // of the button press.
                 savedListDao.insertSavedList(SavedList(null,timePost,dayOfWeek,binding?.pasteTextView?.text as String?))
+                db?.close()
                 CommonMethod.showLog(TAG, "Data saved for future")
                 // toasts must be shown from the main thread
                 withContext(Dispatchers.Main) {
@@ -193,7 +196,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     }
     private fun checkOverlayPermission(): Boolean {
         // Check if the app has the Draw Over Other Apps permission
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT >= 23) {
             return Settings.canDrawOverlays(requireContext())
         }
         return true

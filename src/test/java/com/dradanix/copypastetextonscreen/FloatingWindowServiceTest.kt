@@ -113,6 +113,11 @@ class FloatingWindowServiceTest {
         bubble()
         assertEquals(View.VISIBLE, window().view<View>(R.id.textViewPasteContent).visibility)
         assertEquals(View.GONE, window().view<View>(R.id.btnPaste).visibility)
+        // The window gives key focus back to the app underneath, also after a paste finds nothing.
+        assertEquals(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, (window().layoutParams as WindowManager.LayoutParams).flags)
+        window().view<View>(R.id.circleHeadPaste).performClick()
+        idle()
+        assertEquals(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, (window().layoutParams as WindowManager.LayoutParams).flags)
     }
 
     @Test
