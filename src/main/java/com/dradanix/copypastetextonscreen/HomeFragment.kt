@@ -58,10 +58,9 @@ class HomeFragment : Fragment(), View.OnClickListener {
         val currentDate = Date()
         dayOfWeek = sdf.format(currentDate)
         CommonMethod.showLog(TAG,"formatDate is :::"+dayOfWeek)
-        val id1 = "YOUR_BANNER_AD_UNIT_ID"
         CommonMethod.loadBannerAds(
             requireContext(),
-            binding!!.bannerAdLinearBottom, id1
+            binding!!.bannerAdLinearBottom, "YOUR_BANNER_AD_UNIT_ID"
         )
         //getting the shared preference
         sharedPreferences=requireActivity().getSharedPreferences("shared_preference", Context.MODE_PRIVATE)
@@ -147,7 +146,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 CommonMethod.showLog(TAG, "Data saved for future")
                 // toasts must be shown from the main thread
                 withContext(Dispatchers.Main) {
-                    Toast.makeText(activity?.applicationContext ?: null, "Data saved for future", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity?.applicationContext, "Data saved for future", Toast.LENGTH_SHORT).show()
                 }
             }
         }
@@ -284,9 +283,9 @@ class HomeFragment : Fragment(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         CommonMethod.showLog(TAG, "onResume AppOpenManager")
-        val ii = localStorage?.getSavedString("text_view_data")
+        val savedText = localStorage?.getSavedString("text_view_data")
         //checking if shared preference is empty or not
-        if (ii?.isEmpty() == true) {
+        if (savedText?.isEmpty() == true) {
             CommonMethod.showLog(TAG, "text has no data else::${binding?.textViewClipBoardData?.text}")
             binding?.textViewClipBoardData?.text = getString(R.string.clipboard_data)
             // The clipboard is read after a 100 ms delay rather than at once, so pasteData runs as
@@ -296,7 +295,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             binding?.btnPaste?.visibility = View.VISIBLE
         }
         else {
-            CommonMethod.showLog(TAG, "text has data if:::$ii")
+            CommonMethod.showLog(TAG, "text has data if:::$savedText")
             setupUi()
             binding?.btnPaste?.visibility=View.GONE
         }
@@ -383,9 +382,9 @@ class HomeFragment : Fragment(), View.OnClickListener {
         val dialog: androidx.appcompat.app.AlertDialog = builder.create()
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.show()
-        val iyYes: LinearLayout? = dialogView?.findViewById(R.id.yesBtn)
-        val giNp: LinearLayout? = dialogView?.findViewById(R.id.notNowBtn)
-        iyYes?.setOnClickListener {
+        val yesBtn: LinearLayout? = dialogView?.findViewById(R.id.yesBtn)
+        val notNowBtn: LinearLayout? = dialogView?.findViewById(R.id.notNowBtn)
+        yesBtn?.setOnClickListener {
             // Handle the yes button click
             dialog.dismiss()
             dialog.dismiss()
@@ -393,11 +392,11 @@ class HomeFragment : Fragment(), View.OnClickListener {
             // pasted text.
             sharedPreferences?.edit()?.clear()?.apply()
             //getting data from shared preference
-            val ii = localStorage?.getSavedString("text_view_data")
-            CommonMethod.showLog(TAG, "After clearing ${ii?.length}")
+            val savedText = localStorage?.getSavedString("text_view_data")
+            CommonMethod.showLog(TAG, "After clearing ${savedText?.length}")
             // overwrite it
-            localStorage?.saveAsString(ii.toString(), "text_view_data")
-            binding?.pasteTextView?.text = ii
+            localStorage?.saveAsString(savedText.toString(), "text_view_data")
+            binding?.pasteTextView?.text = savedText
             binding?.textViewPasteContent?.visibility=View.VISIBLE
             binding?.textViewClipBoardData?.visibility=View.GONE
             binding?.btnPaste?.visibility=View.GONE
@@ -406,7 +405,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             binding?.btnCopy?.visibility=View.GONE
             binding?.toolbar?.savedList?.visibility=View.GONE
         }
-        giNp?.setOnClickListener {
+        notNowBtn?.setOnClickListener {
             // Handle the not now button click
             dialog.dismiss()
             dialog.dismiss()
@@ -415,8 +414,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
     }
     ///setting up view with the saved text
     private fun setupUi(){
-        val ii = localStorage?.getSavedString("text_view_data")
-        binding?.pasteTextView?.text = ii
+        val savedText = localStorage?.getSavedString("text_view_data")
+        binding?.pasteTextView?.text = savedText
         binding?.textViewClipBoardData?.text=getString(R.string.data_you_copied)
         binding?.editText?.visibility=View.VISIBLE
         binding?.textViewPasteContent?.visibility=View.GONE
