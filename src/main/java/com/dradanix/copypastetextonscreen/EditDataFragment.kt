@@ -32,7 +32,7 @@ class EditDataFragment : Fragment(), View.OnClickListener {
     ): View? {
         binding = FragmentEditDataBinding.inflate(inflater, container,false)
         localStorage = LocalStorage(requireContext())
-        sharedPreferences = requireActivity().getSharedPreferences("shared_preference",0)
+        sharedPreferences = requireActivity().getSharedPreferences("shared_preference", Context.MODE_PRIVATE)
 
         CommonMethod.loadBannerAds(
             requireContext(),

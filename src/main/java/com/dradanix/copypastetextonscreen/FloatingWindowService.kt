@@ -77,7 +77,7 @@ class FloatingWindowService : Service(), View.OnClickListener {
         textViewData = localStorage!!.getSavedString("text_view_data").toString()
         sharedPreferences = this.baseContext.getSharedPreferences(
             "shared_preference",
-            0
+            MODE_PRIVATE
         )
         windowManager = getSystemService(WINDOW_SERVICE) as WindowManager
 
@@ -254,13 +254,13 @@ class FloatingWindowService : Service(), View.OnClickListener {
                 linearFloatView!!.layoutParams = params
 
                 // For small float view params
-                val params1: FrameLayout.LayoutParams =
+                val outerLayerParams: FrameLayout.LayoutParams =
                     FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                params1.gravity = Gravity.BOTTOM
-                outerMainLayer?.setLayoutParams(params1)
+                outerLayerParams.gravity = Gravity.BOTTOM
+                outerMainLayer?.setLayoutParams(outerLayerParams)
                 outerMainLayer!!.setGravity(Gravity.END)
                 bigView?.visibility = View.VISIBLE
                 pointerIcon?.visibility = View.VISIBLE
@@ -275,12 +275,12 @@ class FloatingWindowService : Service(), View.OnClickListener {
                 params.removeRule(RelativeLayout.ALIGN_PARENT_RIGHT)
                 linearFloatView!!.layoutParams = params
 
-                val params1: FrameLayout.LayoutParams =
+                val outerLayerParams: FrameLayout.LayoutParams =
                     FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                outerMainLayer?.setLayoutParams(params1)
+                outerMainLayer?.setLayoutParams(outerLayerParams)
                 bigView?.visibility = View.GONE
                 pointerIcon?.visibility = View.GONE
 
@@ -384,11 +384,11 @@ class FloatingWindowService : Service(), View.OnClickListener {
     private fun pasteData() {
         // get clipboard manager object to get data to clipboard
         val clipboard = baseContext.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        val getClipData = clipboard.primaryClip
-        showLog(TAG, "paste button clicked$getClipData")
+        val clipData = clipboard.primaryClip
+        showLog(TAG, "paste button clicked$clipData")
         // primaryClip is null when nothing is copied, so item and pasteData stay null rather than
         // throwing.
-        val item = getClipData?.getItemAt(0)
+        val item = clipData?.getItemAt(0)
         /// getting clipboard text
         val pasteData = item?.text
         // An empty clipboard hides every action and shows only the "paste content" prompt.
@@ -411,7 +411,7 @@ class FloatingWindowService : Service(), View.OnClickListener {
                 pasteDataInView.text =
                     pasteData.toString() // if data is not empty then show them in text view
 
-                showLog(TAG, "paste button clicked not null $getClipData")
+                showLog(TAG, "paste button clicked not null $clipData")
                 showLog(TAG, "paste " + pasteDataInView.text)
 
             } else {
@@ -430,10 +430,9 @@ class FloatingWindowService : Service(), View.OnClickListener {
 
     private fun setFloatWindow() { // setting float window flag to not focusable
         // Replaces the whole flag set, undoing the flags applied before the read.
-        floatWindowLayoutParam!!.flags = 8
+        floatWindowLayoutParam!!.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
         windowManager?.updateViewLayout(floatView, floatWindowLayoutParam)
-        val pasteData = floatWindowLayoutParam?.flags
-        showLog(TAG, "pasteData:::$pasteData")
+        showLog(TAG, "pasteData:::${floatWindowLayoutParam?.flags}")
     }
 
     /**
@@ -441,8 +440,8 @@ class FloatingWindowService : Service(), View.OnClickListener {
      */
     private fun pasteDataSetText() {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        val getClipData = clipboard.primaryClip
-        val item = getClipData?.getItemAt(0)
+        val clipData = clipboard.primaryClip
+        val item = clipData?.getItemAt(0)
         /// getting clipboard text
         val pasteData = item?.text
         showLog(TAG, "data in clipboard $pasteData")
@@ -480,10 +479,9 @@ class FloatingWindowService : Service(), View.OnClickListener {
 
 
         // Resets the window flags after the read, whether or not the clip held text.
-        floatWindowLayoutParam!!.flags = 8
+        floatWindowLayoutParam!!.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
         windowManager?.updateViewLayout(floatView, floatWindowLayoutParam)
-        val pasteData2 = floatWindowLayoutParam?.flags
-        showLog(TAG, "pasteData:::$pasteData2")
+        showLog(TAG, "pasteData:::${floatWindowLayoutParam?.flags}")
 
     }
 
