@@ -61,10 +61,10 @@ class CommonMethod {
 
                 }
 
-                override fun onAdLoaded(p0: InterstitialAd) {
+                override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     // Assumes the context is an Activity; passing an application context makes
                     // this cast throw.
-                    p0.show(context as Activity)
+                    interstitialAd.show(context as Activity)
 
                 }
             })

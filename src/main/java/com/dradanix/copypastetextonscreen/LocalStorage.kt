@@ -20,14 +20,14 @@ class LocalStorage(val context:Context) {
 
     fun saveAsString (value: String, key: String) {
         val editor: SharedPreferences.Editor = sharedPreferences!!.edit()
-        editor.putString("${key}", value)
+        editor.putString(key, value)
         editor.apply()
 
     }
 
     fun saveCalledFrom (value: String, key: String) {
         val editor: SharedPreferences.Editor = sharedPreferences!!.edit()
-        editor.putString("${key}", value)
+        editor.putString(key, value)
         editor.apply()
 
     }

@@ -72,7 +72,7 @@ class SettingFragment : Fragment(), View.OnClickListener {
                         Intent(
                             Intent.ACTION_VIEW,
                             Uri.parse(
-                                "https://play.google.com/store/apps/details?id=${requireContext().packageName}".toString()
+                                "https://play.google.com/store/apps/details?id=${requireContext().packageName}"
                             )
                         )
                     )
@@ -86,13 +86,13 @@ class SettingFragment : Fragment(), View.OnClickListener {
                 // mailto query.
                 intent.data = Uri.parse("mailto:" + Uri.encode(MyConstants.DRADANIX_CONTACT_INFO) + "?subject=" + Uri
                     .encode("Feedback") + "&body=" + Uri.encode(""))
-                val it = Intent(Intent.ACTION_SENDTO)
-                it.putExtra(Intent.EXTRA_EMAIL, arrayOf<String>(MyConstants.DRADANIX_CONTACT_INFO))
-                it.putExtra(Intent.EXTRA_SUBJECT, "Feedback")
-                it.putExtra(Intent.EXTRA_TEXT, "")
-                it.selector = intent
+                val feedbackIntent = Intent(Intent.ACTION_SENDTO)
+                feedbackIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf<String>(MyConstants.DRADANIX_CONTACT_INFO))
+                feedbackIntent.putExtra(Intent.EXTRA_SUBJECT, "Feedback")
+                feedbackIntent.putExtra(Intent.EXTRA_TEXT, "")
+                feedbackIntent.selector = intent
                 // A chooser is used so the user can pick among several mail apps.
-                startActivity(Intent.createChooser(it, "Send email"))
+                startActivity(Intent.createChooser(feedbackIntent, "Send email"))
             }
             R.id.share_layout -> {
                 val intent = Intent(Intent.ACTION_SEND)
