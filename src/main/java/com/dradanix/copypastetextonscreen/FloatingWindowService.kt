@@ -479,9 +479,7 @@ class FloatingWindowService : Service(), View.OnClickListener {
 
 
         // Resets the window flags after the read, whether or not the clip held text.
-        floatWindowLayoutParam!!.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
-        windowManager?.updateViewLayout(floatView, floatWindowLayoutParam)
-        showLog(TAG, "pasteData:::${floatWindowLayoutParam?.flags}")
+        setFloatWindow()
 
     }
 
